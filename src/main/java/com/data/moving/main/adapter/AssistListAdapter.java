@@ -10,7 +10,7 @@ import core.sdk.app.util.ScreenUtils;
 import core.sdk.app.widget.RoundOutlineProvider;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.data.moving.AppGame;
 import com.data.moving.main.data.AssistInfo;
 import com.pandas.subdue.romance.R;
@@ -68,6 +68,7 @@ public class AssistListAdapter extends BaseMultiItemQuickAdapter<AssistInfo, Bas
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Corners are 12dp, turned into pixels for the current screen.
             icon.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12.0F)));
+            icon.setClipToOutline(true);
         }
         ImageLoader.getInstance().loadImage(icon, item.getIcon());
     }

@@ -10,7 +10,7 @@ import core.sdk.app.util.ScreenUtils;
 import core.sdk.app.widget.RoundOutlineProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.data.moving.main.data.AssistInfo;
 import com.pandas.subdue.romance.R;
 
@@ -37,6 +37,7 @@ public class AssistRecAdapter extends BaseQuickAdapter<AssistInfo, BaseViewHolde
         // Rounded 12dp icon clipping only from API 21; older devices keep square icons.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             icon.setOutlineProvider(new RoundOutlineProvider(ScreenUtils.getInstance().dpToPx(12.0F)));
+            icon.setClipToOutline(true);
         }
         // The image is loaded after the outline is set.
         ImageLoader.getInstance().loadImage(icon, item.getIcon());

@@ -1,7 +1,7 @@
 package com.data.moving.main.adapter;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.data.moving.main.data.SkinInfo;
 import com.data.moving.main.widget.SkinView;
 import com.pandas.subdue.romance.R;

@@ -1,0 +1,7 @@
+package com.data.moving.mod.data;
+
+/**
+ * Ad config sent with the assist list.
+ */
+public class PostConfig {
+}

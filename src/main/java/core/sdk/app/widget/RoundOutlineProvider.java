@@ -1,0 +1,22 @@
+package core.sdk.app.widget;
+
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+/**
+ * Outline of a rectangle with rounded corners of the given radius, in pixels.
+ */
+public class RoundOutlineProvider extends ViewOutlineProvider {
+
+    public float radius;
+
+    public RoundOutlineProvider(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public void getOutline(View view, Outline outline) {
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+    }
+}
