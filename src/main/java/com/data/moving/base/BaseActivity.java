@@ -78,23 +78,23 @@ public abstract class BaseActivity<M extends BasePresenter> extends AppCompatAct
         if (!adEnabled) {
             return;
         }
-        GlobalConfig mConfig = ConfigManager.getInstance().getConfig().getCpl_ad();
+        GlobalConfig config = ConfigManager.getInstance().getConfig().getCpl_ad();
         // An ad is shown only when a config exists and its is_forbid value is the string "1"; a
         // null config or any other value shows nothing.
-        if (mConfig != null && "1".equals(mConfig.getIs_forbid())) {
+        if (config != null && "1".equals(config.getIs_forbid())) {
             ViewGroup decor = (ViewGroup) getWindow().getDecorView();
             View exist = decor.findViewById(R.id.window_global);
             if (exist != null) {
                 return;
             }
-            GlobalWindowAd mAd = new GlobalWindowAd(this);
-            ViewGroup.LayoutParams mParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            GlobalWindowAd ad = new GlobalWindowAd(this);
+            ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             // The id must be set before adding, since onDestroy and the duplicate check both find
             // the view by this id.
-            mAd.setId(R.id.window_global);
-            decor.addView(mAd, mParam);
+            ad.setId(R.id.window_global);
+            decor.addView(ad, params);
             // Ad info is set after the view is attached to the decor.
-            mAd.setAdInfo(mConfig);
+            ad.setAdInfo(config);
         }
     }
 
