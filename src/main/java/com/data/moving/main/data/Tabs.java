@@ -32,8 +32,8 @@ public class Tabs {
     /**
      * Sets the same two fields as the setters do.
      */
-    public Tabs(String tagetId, String text) {
-        this.target_id = tagetId;
+    public Tabs(String targetId, String text) {
+        this.target_id = targetId;
         this.text = text;
     }
 }
